@@ -2,7 +2,6 @@ package com.velriria.game;
 
 import static org.junit.Assert.*;
 
-import android.content.res.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -11,16 +10,17 @@ import org.robolectric.*;
 public class RTest {
 	@Test
 	public void resources() throws Exception {
-		Resources r = RuntimeEnvironment.getApplication().getResources();
+		var c = RuntimeEnvironment.getApplication();
+		var r = c.getResources();
 		assertEquals("t10", r.getString(R.string.launcher_name));
 		assertNotNull(r.getDrawable(R.mipmap.icon));
-		XmlResourceParser x = r.getXml(R.xml.config);
+		var x = r.getXml(R.xml.config);
 		x.next();
 		x.next();
 		assertEquals("config", x.getName());
 		assertEquals(1, r.getInteger(R.integer.google_play_services_version));
 		assertEquals("Theme.IAPTheme", r.getResourceEntryName(R.style.Theme_IAPTheme));
-		assertEquals("u", r.obtainAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "u").build(),
+		assertEquals("u", c.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "u").build(),
 				R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adUnitId));
 	}
 }
